@@ -1,14 +1,20 @@
-// Stand-in for the game and Forge's loader: loads the mod and burns the items named.
+// Stand-in for the game and Forge's loader: loads the mod, breaks the blocks and burns the items named.
 package standin;
 
 import java.io.File;
 import java.lang.reflect.*;
+import java.util.*;
 
-import net.mcreator.foraging.foraging;
+import net.mcreator.foraging.*;
 import net.minecraft.block.Block;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -32,13 +38,30 @@ public class Game {
 			if (item.getRegistryName().toString().startsWith(activeModId))
 				System.out.println("item " + item.getRegistryName() + " model " + ModelLoader.MODELS.get(item));
 		System.out.println("OBJ domains " + OBJLoader.INSTANCE.domains);
+		EntityPlayerMP player = new EntityPlayerMP();
 		for (String name : args) {
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name));
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+			if (block != null)
+				System.out.println(name + " drops " + breakBlock(false, player, block) + ", advancements " + player.func_192039_O().granted.keySet());
 			if (item != null)
 				System.out.println(name + " burns " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + " ticks");
-			else
+			if (block == null && item == null)
 				System.out.println(name + " is unknown");
 		}
+	}
+
+	public static List<String> breakBlock(boolean remote, EntityLivingBase player, Block block) {
+		World world = new World(remote);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos, block.func_176223_P());
+		ItemStack knife = new ItemStack(MCreatorKnife.block, 1);
+		knife.func_77973_b().func_179218_a(knife, world, world.func_180495_p(pos), pos, player); // before the block goes, as in the game
+		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		List<String> drops = new ArrayList<>();
+		for (Entity entity : world.field_72996_f)
+			drops.add(((EntityItem) entity).func_92059_d().func_77973_b().getRegistryName().toString());
+		return drops;
 	}
 
 	public static void load(Class<?> modClass, Side side) throws Exception {

@@ -35,6 +35,7 @@ public class foraging implements IFuelHandler {
 		elements.add(new MCreatorGrassblades(this));
 		elements.add(new MCreatorIronShard(this));
 		elements.add(new MCreatorGrassBale(this));
+		elements.add(new MCreatorKnife(this));
 		elements.add(new MCreatorGrassbladesfuel(this));
 		elements.add(new MCreatorGrassbalefuel(this));
 		elements.add(new MCreatorGrassbalerecipe(this));
