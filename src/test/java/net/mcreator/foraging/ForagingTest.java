@@ -2,9 +2,12 @@ package net.mcreator.foraging;
 
 import static org.junit.Assert.*;
 
+import java.io.InputStreamReader;
 import java.util.*;
 
 import org.junit.*;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -74,6 +77,15 @@ public class ForagingTest {
 		for (int i = 0; i < 50; i++) {
 			assertEquals(Collections.emptyList(), Game.breakBlock(true, new EntityPlayerMP(), Blocks.field_150362_t));
 			assertEquals(Collections.emptyList(), Game.breakBlock(false, null, Blocks.field_150362_t));
+		}
+	}
+
+	@Test
+	public void recipesNameOnlyRegisteredItems() {
+		for (String name : new String[] { "grassbalerecipe", "kniferecipe", "ironshardrecipe", "ironshardrecipe1", "ironshardrecipe2" }) {
+			for (String token : JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/foraging/recipes/" + name + ".json"))).toString().split("\""))
+				if (token.startsWith("foraging:"))
+					assertNotNull(token, ForgeRegistries.ITEMS.getValue(new ResourceLocation(token)));
 		}
 	}
 
