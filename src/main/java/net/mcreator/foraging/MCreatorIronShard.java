@@ -49,7 +49,7 @@ public class MCreatorIronShard extends foraging.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }

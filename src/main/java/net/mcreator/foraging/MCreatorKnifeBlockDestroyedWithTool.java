@@ -55,12 +55,12 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 			// Passing this 0.6 roll spawns two separate one-item stacks.
 			if (Math.random() < 0.6) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151055_y, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151055_y, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151055_y, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151055_y, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -71,7 +71,7 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 			// 0.405, and the expected count is 0.3 + 2 × 0.15 = 0.6.
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -84,12 +84,12 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150362_t.func_176223_P().func_177230_c()) {
 			if (Math.random() < 0.15) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151034_e, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -101,7 +101,7 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 			// A 1 in 100 roll; the stack uses metadata 0.
 			if (Math.random() < 0.01) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151153_ao, 1, 0));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -112,7 +112,7 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150464_aj.func_176223_P().func_177230_c()) {
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151015_O, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151015_O, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -123,12 +123,12 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150469_bN.func_176223_P().func_177230_c()) {
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151174_bG, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151174_bG, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151174_bG, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151174_bG, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -141,12 +141,12 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150459_bM.func_176223_P().func_177230_c()) {
 			if (Math.random() < 0.6) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151172_bF, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151172_bF, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151172_bF, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151172_bF, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -157,7 +157,7 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150459_bM.func_176223_P().func_177230_c()) {
 			if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151150_bK, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151150_bK, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -172,7 +172,7 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 			// Seedcolector trigger with chance 1 - 0.9 × 0.9 = 0.19.
 			if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151080_bb, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151080_bb, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -183,7 +183,7 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151081_bc, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151081_bc, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -195,7 +195,7 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGrassblades.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGrassblades.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
@@ -204,12 +204,12 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			if (Math.random() < 0.5) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151014_N, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151014_N, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151014_N, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151014_N, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
