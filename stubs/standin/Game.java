@@ -55,7 +55,7 @@ public class Game {
 		World world = new World(remote);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos, block.func_176223_P());
-		ItemStack knife = new ItemStack(MCreatorKnife.block, 1);
+		ItemStack knife = new ItemStack(MCreatorKnife.item, 1);
 		knife.func_77973_b().func_179218_a(knife, world, world.func_180495_p(pos), pos, player); // before the block goes, as in the game
 		world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 		List<String> drops = new ArrayList<>();

@@ -17,7 +17,7 @@ public class MCreatorGrassblades extends foraging.ModElement {
 	 * are registered.
 	 */
 	@GameRegistry.ObjectHolder("foraging:grassblades")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGrassblades(foraging instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -27,14 +27,14 @@ public class MCreatorGrassblades extends foraging.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only. Binds metadata 0 to the inventory variant of foraging:grassblades.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foraging:grassblades", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("foraging:grassblades", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("grassblades");
-			// Must match the path in the ObjectHolder and the model location above, or block stays
+			// Must match the path in the ObjectHolder and the model location above, or item stays
 			// null.
 			setRegistryName("grassblades");
 			func_77637_a(CreativeTabs.field_78026_f);
@@ -44,11 +44,11 @@ public class MCreatorGrassblades extends foraging.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1;
 		}
 	}

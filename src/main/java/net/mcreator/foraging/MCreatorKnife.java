@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorKnife extends foraging.ModElement {
 	@GameRegistry.ObjectHolder("foraging:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorKnife(foraging instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -26,7 +26,7 @@ public class MCreatorKnife extends foraging.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foraging:knife", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("foraging:knife", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -195,7 +195,7 @@ public class MCreatorKnifeBlockDestroyedWithTool extends foraging.ModElement {
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150329_H.func_176203_a(1).func_177230_c()) {
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGrassblades.block, 1));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(MCreatorGrassblades.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

@@ -18,8 +18,8 @@ public class foragingVariables {
 		/**
 		 * Used when saved data is loaded by name, so keep it alongside the no-arg constructor.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -54,8 +54,8 @@ public class foragingVariables {
 			super("foraging_worldvars");
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override

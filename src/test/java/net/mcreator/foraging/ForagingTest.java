@@ -31,7 +31,7 @@ public class ForagingTest {
 		Game.load(foraging.class, Side.CLIENT);
 		assertTrue(foraging.proxy instanceof ClientProxyforaging);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("foraging"));
-		for (Item item : new Item[] { MCreatorGrassblades.block, MCreatorIronShard.block, MCreatorKnife.block, Item.func_150898_a(MCreatorGrassBale.block) })
+		for (Item item : new Item[] { MCreatorGrassblades.item, MCreatorIronShard.item, MCreatorKnife.item, Item.func_150898_a(MCreatorGrassBale.block) })
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
 	}
 
@@ -39,14 +39,14 @@ public class ForagingTest {
 	public void serverLoadTakesTheCommonProxyAndBindsNoModels() throws Exception {
 		Game.load(foraging.class, Side.SERVER);
 		assertSame(CommonProxyforaging.class, foraging.proxy.getClass());
-		assertFalse(ModelLoader.MODELS.containsKey(MCreatorGrassblades.block));
+		assertFalse(ModelLoader.MODELS.containsKey(MCreatorGrassblades.item));
 	}
 
 	@Test
 	public void fuelWhateverTheCount() {
-		assertEquals(300, GameRegistry.getFuelValue(new ItemStack(MCreatorGrassblades.block, 64)));
+		assertEquals(300, GameRegistry.getFuelValue(new ItemStack(MCreatorGrassblades.item, 64)));
 		assertEquals(600, GameRegistry.getFuelValue(new ItemStack(MCreatorGrassBale.block, 3)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorIronShard.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorIronShard.item, 1)));
 	}
 
 	@Test
