@@ -12,7 +12,7 @@ public class foragingVariables {
 		private static final String DATA_NAME = "foraging_mapvars";
 
 		public MapVariables() {
-			super("foraging_mapvars");
+			super(DATA_NAME);
 		}
 
 		/**
@@ -50,8 +50,7 @@ public class foragingVariables {
 		private static final String DATA_NAME = "foraging_worldvars";
 
 		public WorldVariables() {
-			// Must stay equal to DATA_NAME.
-			super("foraging_worldvars");
+			super(DATA_NAME);
 		}
 
 		public WorldVariables(String name) {
